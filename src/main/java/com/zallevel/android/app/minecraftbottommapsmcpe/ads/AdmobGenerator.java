@@ -26,6 +26,7 @@ public class AdmobGenerator extends NetworkGenerator {
                 delegate.onFailedBanner();
             }
         });
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         return mAdView;
     }

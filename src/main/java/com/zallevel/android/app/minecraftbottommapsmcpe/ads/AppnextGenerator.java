@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.appnext.ads.interstitial.Interstitial;
+import com.appnext.banners.BannerAdRequest;
 import com.appnext.banners.BannerListener;
 import com.appnext.banners.BannerSize;
 import com.appnext.banners.BannerView;
@@ -30,6 +31,7 @@ public class AppnextGenerator extends NetworkGenerator {
                 delegate.onFailedBanner();
             }
         });
+        banner.loadAd(new BannerAdRequest());
 
         return banner;
     }

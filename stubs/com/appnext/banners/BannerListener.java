@@ -1,0 +1,8 @@
+// Stand-in for the Appnext SDK.
+package com.appnext.banners;
+
+import com.appnext.core.AppnextError;
+
+public class BannerListener {
+    public void onError(AppnextError appnextError) {}
+}
