@@ -37,11 +37,7 @@ public class CipherURL {
     }
 
     public String Encrypt(String sRequest) {
-        String sRet = null;
-        byte[] val = EncryptToByteArray(sRequest);
-        sRet = new String(val);
-
-        return sRet;
+        return new String(EncryptToByteArray(sRequest));
     }
 
     protected byte[] DecryptToByteArray(String sRequest) {
@@ -64,11 +60,7 @@ public class CipherURL {
 
     public String Decrypt(String sRequest)
     {
-        String sRet = null;
-        byte[] val = DecryptToByteArray(sRequest);
-        sRet = new String(val, Charset.forName("UTF-8"));
-
-        return sRet;
+        return new String(DecryptToByteArray(sRequest), Charset.forName("UTF-8"));
 
     }
 
@@ -77,7 +69,7 @@ public class CipherURL {
         String result = "";
 
         if (phrase != null ) {
-            result = new String(phrase.trim()).replaceAll("\\ +","");
+            result = phrase.trim().replaceAll("\\ +","");
 
             if (result.length() < 16) {
                 while (result.length() < 16)
